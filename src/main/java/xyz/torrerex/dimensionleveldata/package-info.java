@@ -1,0 +1,4 @@
+@NullMarked
+package xyz.torrerex.dimensionleveldata;
+
+import org.jspecify.annotations.NullMarked;
